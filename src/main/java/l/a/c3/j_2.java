@@ -1,0 +1,14 @@
+package l.a.c3;
+
+/**
+ * Forwards to l_2.a and k_2.a with arguments unchanged.
+ */
+public final class j_2 {
+   public static final void a(v<?> channel, Throwable cause) {
+      l_2.a(channel, cause);
+   }
+
+   public static final <E> Object b(z<? super E> channel, E element) {
+      return k_2.a(channel, element);
+   }
+}
