@@ -10,6 +10,16 @@ public abstract class s extends u implements k.d0.i_2 {
       return a0.e(this);
    }
 
+   @Override
+   public Object getDelegate() {
+      return ((k.d0.i_2)this.getReflected()).getDelegate();
+   }
+
+   @Override
+   public k.d0.i_2.a getGetter() {
+      return ((k.d0.i_2)this.getReflected()).getGetter();
+   }
+
    /**
     * Invoking with no arguments returns the current value through get().
     */

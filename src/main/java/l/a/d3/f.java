@@ -1,7 +1,7 @@
 package l.a.d3;
 
-import coroutines.o0;
-import coroutines.y1;
+import l.a.o0;
+import l.a.y1;
 
 /**
  * Static facade: each method passes its arguments unchanged to one helper and returns that

@@ -175,6 +175,7 @@ public class Myapp extends AppActivity implements ActivityCompat.OnRequestPermis
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                activity.runGdprOnce();
             }
         });
     }
