@@ -30,7 +30,12 @@ interface o0 : CoroutineScope {
     class a(scope: CoroutineScope) : o0, CoroutineScope by scope
 }
 
-enum class q0 { DEFAULT, LAZY, ATOMIC, UNDISPATCHED }
+enum class q0 {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
+
+    /** The served constant of the same name. */
+    internal val served: CoroutineStart get() = CoroutineStart.valueOf(name)
+}
 
 object d2 {
     @JvmStatic
@@ -63,13 +68,13 @@ object d2 {
 object j_2 {
     @JvmStatic
     fun a(scope: o0, context: k.w.g_2, start: q0, block: k.z.c.p<o0, k.w.d<k.s>, Any?>): y1 =
-        y1.a(scope.launch(context, CoroutineStart.valueOf(start.name), scoped(block)))
+        y1.a(scope.launch(context, start.served, scoped(block)))
 
     @JvmStatic
     fun b(scope: o0, context: k.w.g_2?, start: q0?, block: k.z.c.p<o0, k.w.d<k.s>, Any?>, mask: Int, marker: Any?): y1 =
         y1.a(dflt("BuildersKt", "launch", listOf(CoroutineScope::class.java, CoroutineContext::class.java,
             CoroutineStart::class.java, Function2::class.java),
-            scope, context, start?.let { CoroutineStart.valueOf(it.name) }, scoped<Unit>(block), mask, marker) as Job)
+            scope, context, start?.served, scoped<Unit>(block), mask, marker) as Job)
 
     @JvmStatic
     fun <T> c(context: k.w.g_2, block: k.z.c.p<o0, k.w.d<T>, Any?>, continuation: k.w.d<T>): Any? =
