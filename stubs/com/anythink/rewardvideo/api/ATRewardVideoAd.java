@@ -21,6 +21,8 @@ public class ATRewardVideoAd {
     private ATRewardVideoListener listener;
     private Map<String, Object> localExtra;
     private boolean ready;
+    /** Set by a test to play the user closing the ad before it earns the reward. */
+    public boolean closedEarly;
 
     public ATRewardVideoAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -59,8 +61,10 @@ public class ATRewardVideoAd {
         ready = false;
         ATAdInfo info = new ATAdInfo();
         listener.onRewardedVideoAdPlayStart(info);
-        listener.onReward(info);
-        listener.onRewardedVideoAdPlayEnd(info);
+        if (!closedEarly) {
+            listener.onReward(info);
+            listener.onRewardedVideoAdPlayEnd(info);
+        }
         listener.onRewardedVideoAdClosed(info);
     }
 }

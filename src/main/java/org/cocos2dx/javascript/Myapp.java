@@ -42,7 +42,7 @@ public class Myapp extends AppActivity implements ActivityCompat.OnRequestPermis
     /**
      * Set by onReward and cleared after each sendReward; it chooses between adEnd() and adEnd(0).
      */
-    boolean isRain = true;
+    boolean isRain = false;
 
     String TAG="新繁体";
 
@@ -255,9 +255,9 @@ public class Myapp extends AppActivity implements ActivityCompat.OnRequestPermis
 
                 @Override
                 public void onRewardedVideoAdClosed(ATAdInfo entity) {
-                    // The result reaches JS only when the ad closes, and only while isRain is set.
+                    // The result reaches JS when the ad closes; isRain picks adEnd() or adEnd(0).
+                    activity.sendReward();
                     if(activity.isRain){
-                        activity.sendReward();
                         Log.e(TAG, "奖励已执行");
                     }
 

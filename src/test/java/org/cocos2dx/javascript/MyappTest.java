@@ -78,6 +78,22 @@ public class MyappTest {
     }
 
     @Test
+    public void rewardedAdClosedEarly() throws Exception {
+        Myapp app = launch();
+        app.mRewardVideoAd.closedEarly = true;
+        Myapp.showAd();
+        idle();
+        app.mRewardVideoAd.closedEarly = false;
+        Myapp.showAd();
+        idle();
+        app.mRewardVideoAd.closedEarly = true;
+        Myapp.showAd();
+        idle();
+        assertEquals(List.of("window[\"adController\"].adEnd(0)", "window[\"adController\"].adEnd()",
+                "window[\"adController\"].adEnd(0)"), logs(BRIDGE));
+    }
+
+    @Test
     public void gdprConsentOnce() throws Exception {
         Myapp app = launch();
         Myapp.showGRade();
