@@ -1,10 +1,16 @@
 package k.z.d;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
 /**
  * Property reference whose getter, setter and delegate calls go to the reflected object; each cast
- * throws ClassCastException if that object is not a k.d0.g_2.
+ * throws ClassCastException if that object is not a KMutableProperty0.
  */
-public abstract class o extends q implements k.d0.g_2 {
+public abstract class o extends q implements KMutableProperty0 {
    public o() {
       super();
    }
@@ -18,30 +24,30 @@ public abstract class o extends q implements k.d0.g_2 {
    }
 
    @Override
-   protected k.d0.b computeReflected() {
+   protected KCallable computeReflected() {
       return a0.d(this);
    }
 
    @Override
    public Object getDelegate() {
-      return ((k.d0.g_2)this.getReflected()).getDelegate();
+      return ((KMutableProperty0)this.getReflected()).getDelegate();
    }
 
    @Override
-   public k.d0.i_2.a getGetter() {
-      return ((k.d0.g_2)this.getReflected()).getGetter();
+   public KProperty0.Getter getGetter() {
+      return ((KMutableProperty0)this.getReflected()).getGetter();
    }
 
-   public k.d0.h_2.a getGetter_2() {
+   public KProperty.Getter getGetter_2() {
       return this.getGetter();
    }
 
    @Override
-   public k.d0.g_2.a getSetter() {
-      return ((k.d0.g_2)this.getReflected()).getSetter();
+   public KMutableProperty0.Setter getSetter() {
+      return ((KMutableProperty0)this.getReflected()).getSetter();
    }
 
-   public k.d0.f getSetter_2() {
+   public KMutableProperty.Setter getSetter_2() {
       return this.getSetter();
    }
 

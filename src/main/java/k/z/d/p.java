@@ -1,9 +1,13 @@
 package k.z.d;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
 public class p extends o {
-   public p(k.d0.d function, String name, String signature) {
-      // Flags bit 0 is set unless function is a k.d0.c_2; u turns that bit into a boolean.
-      super(NO_RECEIVER, ((e)function).a(), name, signature, function instanceof k.d0.c_2 ? 0 : 1);
+   public p(KDeclarationContainer function, String name, String signature) {
+      // Flags bit 0 is set unless function is a KClass; u turns that bit into a boolean.
+      super(NO_RECEIVER, ((ClassBasedDeclarationContainer)function).getJClass(), name, signature, function instanceof KClass ? 0 : 1);
    }
 
    public p(Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,9 +1,11 @@
 package k.z.d;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Adds only constructors, each forwarding its arguments to u unchanged.
  */
-public abstract class q extends u implements k.d0.h_2 {
+public abstract class q extends u implements KProperty {
    public q() {
       super();
    }

@@ -1,23 +1,26 @@
 package k.z.d;
 
-public abstract class s extends u implements k.d0.i_2 {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public abstract class s extends u implements KProperty0 {
    public s(Object receiver, Class owner, String name, String signature, int flags) {
       super(receiver, owner, name, signature, flags);
    }
 
    @Override
-   protected k.d0.b computeReflected() {
+   protected KCallable computeReflected() {
       return a0.e(this);
    }
 
    @Override
    public Object getDelegate() {
-      return ((k.d0.i_2)this.getReflected()).getDelegate();
+      return ((KProperty0)this.getReflected()).getDelegate();
    }
 
    @Override
-   public k.d0.i_2.a getGetter() {
-      return ((k.d0.i_2)this.getReflected()).getGetter();
+   public KProperty0.Getter getGetter() {
+      return ((KProperty0)this.getReflected()).getGetter();
    }
 
    /**

@@ -1,6 +1,11 @@
 package k.z.d;
 
-public abstract class u extends d implements k.d0.h_2 {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
+public abstract class u extends CallableReference implements KProperty {
    public u() {
    }
 
@@ -16,9 +21,9 @@ public abstract class u extends d implements k.d0.h_2 {
          u that = (u)other;
          // Equal only when owner, name, signature and bound receiver all match; hashCode leaves
          // out the receiver, which keeps it consistent with equals.
-         return this.getOwner().equals(that.getOwner()) && this.getName().equals(that.getName()) && this.getSignature().equals(that.getSignature()) && m.a(this.getBoundReceiver(), that.getBoundReceiver());
-      } else if (other instanceof k.d0.h_2) {
-         // Any other k.d0.h_2 decides equality against the computed reflected form.
+         return this.getOwner().equals(that.getOwner()) && this.getName().equals(that.getName()) && this.getSignature().equals(that.getSignature()) && Intrinsics.areEqual(this.getBoundReceiver(), that.getBoundReceiver());
+      } else if (other instanceof KProperty) {
+         // Any other KProperty decides equality against the computed reflected form.
          return other.equals(this.compute());
       } else {
          return false;
@@ -42,15 +47,15 @@ public abstract class u extends d implements k.d0.h_2 {
 
    @Override
    public String toString() {
-      k.d0.b reflected = this.compute();
+      KCallable reflected = this.compute();
       // If compute() returns this object itself, there is no reflected form and the fallback text
       // is used.
       return reflected != this ? reflected.toString() : "property " + this.getName() + " (Kotlin reflection is not available)";
    }
 
    @Override
-   protected k.d0.h_2 getReflected() {
-      return (k.d0.h_2)super.getReflected();
+   protected KProperty getReflected() {
+      return (KProperty)super.getReflected();
    }
 
    public u(Object receiver, Class owner, String name, String signature, int flags) {
