@@ -1,112 +1,86 @@
-// Stand-ins for kotlinx.coroutines.flow's Flow (d), FlowCollector (e), SharedFlow (t) and
-// MutableSharedFlow (p) under this build's short names, and the helpers behind the facade f. Each
-// hands on to kotlinx-coroutines-core; each nested a wraps a served instance.
-@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-
+// Stand-ins for the parts of kotlinx.coroutines.flow behind the facade f, which the library keeps
+// package-private; each hands on to kotlinx-coroutines-core.
 package l.a.d3
 
-import k.z.c.q
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.*
-import l.a.call
-import l.a.go
-
-interface d<out T> : Flow<T> {
-    class a<T>(flow: Flow<T>) : d<T>, Flow<T> by flow
-}
-
-interface e<in T> : FlowCollector<T> {
-    class a<T>(collector: FlowCollector<T>) : e<T>, FlowCollector<T> by collector
-}
-
-interface t<out T> : d<T>, SharedFlow<T> {
-    class a<T>(flow: SharedFlow<T>) : t<T>, SharedFlow<T> by flow
-}
-
-interface p<T> : t<T>, e<T>, MutableSharedFlow<T> {
-    class a<T>(flow: MutableSharedFlow<T>) : p<T>, MutableSharedFlow<T> by flow
-}
-
-private typealias Action<A> = k.z.c.p<A, k.w.d<k.s>, Any?>
 
 object n {
     @JvmStatic
-    fun <T> a(source: p<T>): t<T> = t.a(source.asSharedFlow())
+    fun <T> a(source: MutableSharedFlow<T>): SharedFlow<T> = source.asSharedFlow()
 
     @JvmStatic
-    fun <T> b(flow: t<T>, action: Action<e<T>>): t<T> = t.a(flow.onSubscription { call(action, e.a(this)) })
+    fun <T> b(flow: SharedFlow<T>, action: suspend FlowCollector<T>.() -> Unit): SharedFlow<T> = flow.onSubscription(action)
 }
 
 object g_2 {
     @JvmStatic
-    fun <T> a(block: Action<l.a.c3.t<T>>): d<T> = d.a(callbackFlow { call(block, l.a.c3.t.a(this)) })
+    fun <T> a(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = callbackFlow(block)
 
     @JvmStatic
-    fun <T> b(block: Action<l.a.c3.t<T>>): d<T> = d.a(channelFlow { call(block, l.a.c3.t.a(this)) })
+    fun <T> b(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = channelFlow(block)
 
     @JvmStatic
-    fun <T> c(block: Action<e<T>>): d<T> = d.a(flow { call(block, e.a(this)) })
+    fun <T> c(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
 }
 
 object k_2 {
     @JvmStatic
-    fun <T> a(flow: d<T>, action: q<e<T>, Throwable, k.w.d<k.s>, Any?>): d<T> =
-        d.a(flow.catch { call(action, e.a(this), it) })
+    fun <T> a(flow: Flow<T>, action: suspend FlowCollector<T>.(Throwable) -> Unit): Flow<T> = flow.catch(action)
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic
-    fun <T> b(flow: d<T>, collector: e<T>, continuation: k.w.d<Throwable>): Any? =
-        go(continuation) { flow.catchImpl(collector) }
+    suspend fun <T> b(flow: Flow<T>, collector: FlowCollector<T>): Throwable? = flow.catchImpl(collector)
 }
 
 object i_2 {
     @JvmStatic
-    fun a(flow: d<*>, continuation: k.w.d<k.s>): Any? = go(continuation) { flow.collect() }
+    suspend fun a(flow: Flow<*>) = flow.collect()
 
     @JvmStatic
-    fun <T> b(collector: e<T>, flow: d<T>, continuation: k.w.d<k.s>): Any? = go(continuation) { collector.emitAll(flow) }
+    suspend fun <T> b(collector: FlowCollector<T>, flow: Flow<T>) = collector.emitAll(flow)
 
     @JvmStatic
-    fun <T> c(flow: d<T>, scope: l.a.o0): l.a.y1 = l.a.y1.a(flow.launchIn(scope))
+    fun <T> c(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
 }
 
 object h_2 {
     @JvmStatic
-    fun <T> b(collector: e<T>, channel: l.a.c3.v<T>, continuation: k.w.d<k.s>): Any? =
-        go(continuation) { collector.emitAll(channel) }
+    suspend fun <T> b(collector: FlowCollector<T>, channel: ReceiveChannel<T>) = collector.emitAll(channel)
 }
 
 object j_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic
-    fun b(collector: e<*>) = collector.ensureActive()
+    fun b(collector: FlowCollector<*>) = collector.ensureActive()
 
     @JvmStatic
-    fun <T> d(flow: d<T>, action: q<e<T>, Throwable?, k.w.d<k.s>, Any?>): d<T> =
-        d.a(flow.onCompletion { call(action, e.a(this), it) })
+    fun <T> d(flow: Flow<T>, action: suspend FlowCollector<T>.(Throwable?) -> Unit): Flow<T> = flow.onCompletion(action)
 
     @JvmStatic
-    fun <T> e(flow: d<T>, action: Action<e<T>>): d<T> = d.a(flow.onStart { call(action, e.a(this)) })
+    fun <T> e(flow: Flow<T>, action: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow.onStart(action)
 }
 
 object l_2 {
     @JvmStatic
-    fun <T> b(flow: d<T>, predicate: k.z.c.p<T, k.w.d<Boolean>, Any?>): d<T> = d.a(flow.dropWhile { call(predicate, it) })
+    fun <T> b(flow: Flow<T>, predicate: suspend (T) -> Boolean): Flow<T> = flow.dropWhile(predicate)
 
     @JvmStatic
-    fun <T> d(flow: d<T>, count: Int): d<T> = d.a(flow.take(count))
+    fun <T> d(flow: Flow<T>, count: Int): Flow<T> = flow.take(count)
 
     @JvmStatic
-    fun <T, R> e(flow: d<T>, transform: q<e<R>, T, k.w.d<Boolean>, Any?>): d<R> =
-        d.a(flow.transformWhile { call(transform, e.a(this), it) })
+    fun <T, R> e(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Boolean): Flow<R> = flow.transformWhile(transform)
 }
 
 object m {
     @JvmStatic
-    fun <T> a(flow: d<T>, continuation: k.w.d<T>): Any? = go(continuation) { flow.first() }
+    suspend fun <T> a(flow: Flow<T>): T = flow.first()
 }
 
 object o {
     @JvmStatic
-    fun <T> a(flow: d<T>, action: Action<T>): d<T> = d.a(flow.onEach { call(action, it) })
+    fun <T> a(flow: Flow<T>, action: suspend (T) -> Unit): Flow<T> = flow.onEach(action)
 }

@@ -1,33 +1,41 @@
 package l.a;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class h_2 {
    /**
     * Static entry points: a, b and e forward to j_2, while c and d forward to i_2, all with
     * arguments unchanged.
     */
-   public static final y1 a(o0 scope, k.w.g_2 context, q0 start,
-         k.z.c.p<? super o0, ? super k.w.d<? super k.s>, ? extends Object> block) {
+   public static final Job a(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+         Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
       return j_2.a(scope, context, start, block);
    }
 
-   public static y1 b(o0 scope, k.w.g_2 context, q0 start, k.z.c.p block, int defaultMask, Object marker) {
+   public static Job b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultMask, Object marker) {
       return j_2.b(scope, context, start, block, defaultMask, marker);
    }
 
    /**
     * Callers must handle the InterruptedException declared here.
     */
-   public static final <T> T c(k.w.g_2 context, k.z.c.p<? super o0, ? super k.w.d<? super T>, ? extends Object> block)
+   public static final <T> T c(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block)
          throws InterruptedException {
       return i_2.a(context, block);
    }
 
-   public static Object d(k.w.g_2 context, k.z.c.p block, int defaultMask, Object marker) throws InterruptedException {
+   public static Object d(CoroutineContext context, Function2 block, int defaultMask, Object marker) throws InterruptedException {
       return i_2.b(context, block, defaultMask, marker);
    }
 
-   public static final <T> Object e(k.w.g_2 context, k.z.c.p<? super o0, ? super k.w.d<? super T>, ? extends Object> block,
-         k.w.d<? super T> continuation) {
+   public static final <T> Object e(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
+         Continuation<? super T> continuation) {
       return j_2.c(context, block, continuation);
    }
 }

@@ -3,12 +3,13 @@ package l.a;
 import static org.junit.Assert.*;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletableJob;
 import org.junit.Test;
 
 public class c2Test {
     @Test
     public void jobCancelAndEnsureActive() {
-        y job = c2.a(null);
+        CompletableJob job = c2.a(null);
         assertTrue(job.isActive());
         c2.g(job);
         c2.c(job, null);
@@ -20,8 +21,8 @@ public class c2Test {
     @Test
     public void disposeOnCompletion() {
         boolean[] disposed = {false};
-        y job = c2.a(null);
-        c2.e(job, new f1.a(() -> disposed[0] = true));
+        CompletableJob job = c2.a(null);
+        c2.e(job, () -> disposed[0] = true);
         assertFalse(disposed[0]);
         job.complete();
         assertTrue(disposed[0]);
@@ -29,9 +30,9 @@ public class c2Test {
 
     @Test
     public void defaultFormsKeepTheMask() {
-        y parent = c2.a(null);
-        y child = c2.a(parent);
-        y orphan = c2.b(parent, 1, null); // the parent is defaulted away
+        CompletableJob parent = c2.a(null);
+        CompletableJob child = c2.a(parent);
+        CompletableJob orphan = c2.b(parent, 1, null); // the parent is defaulted away
         c2.d(parent, new CancellationException("given"), 1, null); // the cause is defaulted away
         assertTrue(child.isCancelled());
         assertTrue(orphan.isActive());

@@ -3,6 +3,7 @@ package l.a.c3;
 import static org.junit.Assert.*;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -10,16 +11,16 @@ import kotlinx.coroutines.channels.ChannelKt;
 import org.junit.Test;
 
 public class j_2Test {
-    private static final k.w.g_2 EMPTY = new k.w.g_2.a(EmptyCoroutineContext.INSTANCE);
+    private static final CoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
 
     @Test
     public void sendWhileBlockingThenCancelConsumed() throws InterruptedException {
         Channel<Integer> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-        j_2.b(new z.a<>(channel), 7);
+        j_2.b(channel, 7);
         assertEquals(7, (int) l.a.h_2.c(EMPTY, (scope, c) -> channel.receive(c)));
 
         IllegalStateException failure = new IllegalStateException("consumer failed");
-        j_2.a(new v.a<>(channel), failure);
+        j_2.a(channel, failure);
         assertTrue(channel.isClosedForReceive());
         CancellationException thrown = assertThrows(CancellationException.class,
                 () -> l.a.h_2.c(EMPTY, (scope, c) -> channel.receive(c)));
