@@ -11,6 +11,7 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATGDPRAuthCallback;
@@ -322,7 +323,7 @@ public class Myapp extends AppActivity implements ActivityCompat.OnRequestPermis
      */
     public void kkkk() {
         // Check if the permission is granted
-        int permission = androidx.core.content.a.a(this, Manifest.permission.READ_PHONE_STATE);
+        int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
         Log.e(TAG, "kkkk:进入权限 "+permission );
         if (permission != PackageManager.PERMISSION_GRANTED) {
             Log.e(TAG, "kkkk:开始权限申请 " );
