@@ -321,7 +321,7 @@ public class Myapp extends AppActivity implements ActivityCompat.OnRequestPermis
      * Requests READ_PHONE_STATE only if it is missing; the result comes back through
      * onRequestPermissionsResult with code 1.
      */
-    public void kkkk() {
+    public void requestPhoneStatePermission() {
         // Check if the permission is granted
         int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
         Log.e(TAG, "kkkk:进入权限 "+permission );

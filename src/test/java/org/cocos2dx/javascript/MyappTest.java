@@ -117,10 +117,10 @@ public class MyappTest {
     public void phoneStatePermission() throws Exception {
         Myapp app = launch();
         shadowOf(app.getApplication()).grantPermissions(READ_PHONE_STATE);
-        app.kkkk();
+        app.requestPhoneStatePermission();
         assertNull(shadowOf(app).getLastRequestedPermission());
         shadowOf(app.getApplication()).denyPermissions(READ_PHONE_STATE);
-        app.kkkk();
+        app.requestPhoneStatePermission();
         assertEquals(Myapp.REQUEST_READ_PHONE_STATE, shadowOf(app).getLastRequestedPermission().requestCode);
         assertArrayEquals(new String[] {READ_PHONE_STATE},
                 shadowOf(app).getLastRequestedPermission().requestedPermissions);
